@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.lib.common.format;
+
+public interface Format {
+	FormatType getType();
+}
